@@ -1,0 +1,63 @@
+package net.mcreator.alexischess.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexischess.AlexisChessModElements;
+import net.mcreator.alexischess.itemgroup.Alexis64ChessItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlexisChessModElements.ModElement.Tag
+public class MagentaRedChessBlockBlock extends AlexisChessModElements.ModElement {
+	/**
+	 * Forge fills this after block registration; it stays null before then, or if nothing
+	 * registers under this id.
+	 */
+	@ObjectHolder("alexis_chess:magenta_red_chess_block")
+	public static final Block block = null;
+	public MagentaRedChessBlockBlock(AlexisChessModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This must run only after the holder is filled, since it reads block. The item reuses the
+		// block's id.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(Alexis64ChessItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 30f)
+
+					.func_235838_a_(s -> 0));
+			// This must match the holder id's path, or block stays null.
+			setRegistryName("magenta_red_chess_block");
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
+			return true;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops take priority. Only an empty list falls back to one of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}
