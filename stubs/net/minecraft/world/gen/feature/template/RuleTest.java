@@ -1,0 +1,12 @@
+package net.minecraft.world.gen.feature.template;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+
+/** Stand-in for Minecraft 1.16.5's RuleTest, not the game: only what the mod and the loader call. */
+public abstract class RuleTest {
+	public abstract boolean func_215181_a(BlockState state, Random random);
+
+	protected abstract IRuleTestType<?> func_215180_a();
+}

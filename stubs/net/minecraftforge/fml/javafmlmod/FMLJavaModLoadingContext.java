@@ -1,0 +1,18 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Stand-in for Forge 36's FMLJavaModLoadingContext, not Forge: only what the mod and the loader call. */
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return context;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
