@@ -1,0 +1,26 @@
+package net.mcreator.alexischess.item;
+
+import net.mcreator.alexischess.AlexisChessModElements;
+import net.mcreator.alexischess.itemgroup.Alexis64ChessItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the plain item that the chocolate pawn block drops.
+ */
+@AlexisChessModElements.ModElement.Tag
+public class ChocolatePawnItem extends AlexisChessModElements.ModElement {
+	/**
+	 * Forge fills this once alexis_chess:chocolate_pawn is registered. It stays null until then.
+	 */
+	@ObjectHolder("alexis_chess:chocolate_pawn")
+	public static final Item block = null;
+	public ChocolatePawnItem(AlexisChessModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(Alexis64ChessItemGroup.tab)).setRegistryName("chocolate_pawn"));
+	}
+}
