@@ -7,10 +7,7 @@ import net.minecraft.entity.Entity;
 
 /** Stand-in for Minecraft 1.16.5's EntityRenderer, not the game: only what the mod and the loader call. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrix, IRenderTypeBuffer buffer, int light) {
