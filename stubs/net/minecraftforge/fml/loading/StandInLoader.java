@@ -1,3 +1,4 @@
+// Stand-in for what Forge does when the game starts, not Forge: a short loader for the mod (see below).
 package net.minecraftforge.fml.loading;
 
 import java.io.InputStream;
