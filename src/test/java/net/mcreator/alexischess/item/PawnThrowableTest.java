@@ -59,11 +59,12 @@ class PawnThrowableTest {
 		return mob;
 	}
 
-	/** A player on the server who uses and releases the throwable, looking east and a little up. */
-	private static AbstractArrowEntity throwFrom(ServerWorld world, Item item) {
+	/** A player on the server at (0.5, 64, 0.5) who uses and releases the throwable, looking along the yaw and pitch. */
+	private static AbstractArrowEntity throwFrom(ServerWorld world, Item item, float yaw, float pitch) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(0.5, 64, 0.5);
-		player.field_70177_z = -90;
+		player.field_70177_z = yaw;
+		player.field_70125_A = pitch;
 		ItemStack stack = new ItemStack(item);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		item.func_77659_a(world, player, Hand.MAIN_HAND);
@@ -74,18 +75,11 @@ class PawnThrowableTest {
 	@Test
 	void releasingThrowsOneProjectileAndBreaksTheItem() {
 		for (Object[] throwable : throwables) {
-			Item item = (Item) throwable[0];
 			ServerWorld world = new ServerWorld(World.field_234918_g_);
-			ServerPlayerEntity player = new ServerPlayerEntity(world);
-			player.field_70177_z = 30;
-			player.field_70125_A = -20;
-			ItemStack stack = new ItemStack(item);
-			player.func_184611_a(Hand.MAIN_HAND, stack);
-			item.func_77659_a(world, player, Hand.MAIN_HAND);
+			AbstractArrowEntity arrow = throwFrom(world, (Item) throwable[0], 30, -20);
+			LivingEntity player = (LivingEntity) arrow.func_234616_v_();
 			assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-			item.func_77615_a(stack, world, player, 71000);
 			assertEquals(1, world.entities.size());
-			AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(0);
 			assertSame(throwable[1], arrow.func_200600_R());
 			Vector3d look = player.func_70040_Z();
 			assertEquals(look.field_72450_a * 1.6, arrow.func_213322_ci().field_72450_a, 1e-6);
@@ -94,7 +88,7 @@ class PawnThrowableTest {
 			assertEquals(4, arrow.func_70242_d());
 			assertSame(AbstractArrowEntity.PickupStatus.DISALLOWED, arrow.field_70251_a);
 			assertEquals(Arrays.asList((Object) null), world.sounds);
-			assertTrue(stack.func_190926_b());
+			assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
 		}
 	}
 
@@ -134,7 +128,7 @@ class PawnThrowableTest {
 	void projectileStaysInFlightUntilItSticksInABlock() {
 		for (Object[] throwable : throwables) {
 			ServerWorld world = new ServerWorld(World.field_234918_g_);
-			AbstractArrowEntity arrow = throwFrom(world, (Item) throwable[0]);
+			AbstractArrowEntity arrow = throwFrom(world, (Item) throwable[0], -90, 0);
 			arrow.func_70071_h_();
 			assertFalse(arrow.field_70128_L);
 			assertEquals(2.1, arrow.func_226277_ct_(), 1e-6);
@@ -148,7 +142,7 @@ class PawnThrowableTest {
 	void hitLeavesNoArrowAndSpawnPacketBuildsTheSameProjectile() {
 		for (Object[] throwable : throwables) {
 			ServerWorld world = new ServerWorld(World.field_234918_g_);
-			AbstractArrowEntity arrow = throwFrom(world, (Item) throwable[0]);
+			AbstractArrowEntity arrow = throwFrom(world, (Item) throwable[0], -90, 0);
 			LivingEntity target = mob(world, 2);
 			// The game counts one more arrow in an entity as a projectile hits it, then calls arrowHit.
 			target.func_85034_r(1);
@@ -174,7 +168,7 @@ class PawnThrowableTest {
 	void clientDrawsEachProjectileAsItsPawnBlock() {
 		for (Object[] throwable : throwables) {
 			assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.containsKey((EntityType<?>) throwable[1]));
-			AbstractArrowEntity arrow = throwFrom(new ServerWorld(World.field_234918_g_), (Item) throwable[0]);
+			AbstractArrowEntity arrow = throwFrom(new ServerWorld(World.field_234918_g_), (Item) throwable[0], -90, 0);
 			Minecraft.func_71410_x().func_175598_ae().func_78713_a(arrow).func_225623_a_(arrow, 0, 0, new MatrixStack(), null, 0);
 			List<ItemStack> rendered = Minecraft.func_71410_x().func_175599_af().rendered;
 			ItemStack drawn = rendered.get(rendered.size() - 1);
