@@ -176,6 +176,7 @@ public class MagentaRedPawnThrowableItem extends AlexisChessModElements.ModEleme
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 0.8 it falls in
 		// (1.067, 1.4].
+		// No sound is named: the empty id finds none, so null is passed and nothing plays.
 		world.func_184148_a(null, x, y, z,
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("")),

@@ -177,6 +177,7 @@ public class OrangePawnThrowableItem extends AlexisChessModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// With r from nextFloat in [0, 1), the first term lies in (0.667, 1]. Adding power / 2 =
 		// 0.4 gives (1.067, 1.4].
+		// No sound is named: the empty id finds none, so null is passed and nothing plays.
 		world.func_184148_a(null, x, y, z,
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("")),
