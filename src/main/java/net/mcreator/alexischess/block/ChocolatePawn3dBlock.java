@@ -115,7 +115,7 @@ public class ChocolatePawn3dBlock extends AlexisChessModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChocolatePawnItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChocolatePawnItem.block, 1));
 		}
 	}
 

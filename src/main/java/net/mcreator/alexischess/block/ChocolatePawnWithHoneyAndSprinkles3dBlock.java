@@ -85,7 +85,7 @@ public class ChocolatePawnWithHoneyAndSprinkles3dBlock extends AlexisChessModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChocolatePawnWithHoneyAndSprinklesItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChocolatePawnWithHoneyAndSprinklesItem.block, 1));
 		}
 	}
 }

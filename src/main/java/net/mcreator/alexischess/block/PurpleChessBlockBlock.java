@@ -56,7 +56,7 @@ public class PurpleChessBlockBlock extends AlexisChessModElements.ModElement {
 			// Loot-table drops take priority. Only an empty list falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -149,7 +149,7 @@ public class BlackPawnThrowableItem extends AlexisChessModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// One item of the BlackPawn3dBlock block, so the projectile looks like the pawn piece
 			// in flight.
-			return new ItemStack(BlackPawn3dBlock.block, (int) (1));
+			return new ItemStack(BlackPawn3dBlock.block, 1);
 		}
 
 		@Override

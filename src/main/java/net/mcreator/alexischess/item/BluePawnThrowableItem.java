@@ -149,7 +149,7 @@ public class BluePawnThrowableItem extends AlexisChessModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// One item of the BluePawn3dBlock block, so the projectile looks like the pawn piece
 			// in flight.
-			return new ItemStack(BluePawn3dBlock.block, (int) (1));
+			return new ItemStack(BluePawn3dBlock.block, 1);
 		}
 
 		@Override

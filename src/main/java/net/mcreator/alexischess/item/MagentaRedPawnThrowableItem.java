@@ -131,7 +131,7 @@ public class MagentaRedPawnThrowableItem extends AlexisChessModElements.ModEleme
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MagentaRedPawn3dBlock.block, (int) 1);
+			return new ItemStack(MagentaRedPawn3dBlock.block, 1);
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class OrangePawnThrowableItem extends AlexisChessModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Client only: the flying projectile is drawn as a single OrangePawn3dBlock stack.
-			return new ItemStack(OrangePawn3dBlock.block, (int) 1);
+			return new ItemStack(OrangePawn3dBlock.block, 1);
 		}
 
 		@Override
