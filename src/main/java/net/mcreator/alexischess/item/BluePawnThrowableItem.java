@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -50,10 +49,10 @@ public class BluePawnThrowableItem extends AlexisChessModElements.ModElement {
 	 * type. A tracking range of 64 with an update interval of 1 sends updates every tick to
 	 * clients in range. The hitbox is 0.5 by 0.5.
 	 */
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.<BluePawnThrowableItem.ArrowCustomEntity>func_220322_a(BluePawnThrowableItem.ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<BluePawnThrowableItem.ArrowCustomEntity>func_220322_a(BluePawnThrowableItem.ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(BluePawnThrowableItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-			.func_206830_a("entitybulletblue_pawn_throwable").setRegistryName("entitybulletblue_pawn_throwable"));
+			.func_206830_a("entitybulletblue_pawn_throwable").setRegistryName("entitybulletblue_pawn_throwable");
 
 	public BluePawnThrowableItem(AlexisChessModElements instance) {
 		super(instance, 24);
@@ -106,7 +105,7 @@ public class BluePawnThrowableItem extends AlexisChessModElements.ModElement {
 				}
 				// Power 0.8 becomes speed 1.6 inside shoot (power * 2), with damage 4 and
 				// knockback 0.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8F, (double) 4, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8F, 4, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Pickup is set here rather than in shoot, so the aimed shoot overload leaves
 				// pickup status untouched.
@@ -194,7 +193,7 @@ public class BluePawnThrowableItem extends AlexisChessModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
 	}
@@ -222,7 +221,7 @@ public class BluePawnThrowableItem extends AlexisChessModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// Pitch here lies in (0.667, 1] with no power term.
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+			entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 					1F / (new Random().nextFloat() * 0.5F + 1));
 		}
 		return entityarrow;
