@@ -6,7 +6,6 @@ import net.mcreator.alexischess.AlexisChessModElements;
 import net.mcreator.alexischess.block.MagentaRedPawn3dBlock;
 import net.mcreator.alexischess.entity.renderer.MagentaRedPawnThrowableRenderer;
 import net.mcreator.alexischess.itemgroup.Alexis64ChessItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class MagentaRedPawnThrowableItem extends AlexisChessModElements.ModEleme
 			// timeLeft is ignored, so every release uses power 0.8, damage 4 and knockback 0.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 4, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Set after shoot has already added the projectile to the world. The overload that
@@ -147,11 +143,6 @@ public class MagentaRedPawnThrowableItem extends AlexisChessModElements.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			// Checked after the superclass tick. Once field_70254_i is true, the projectile is
 			// removed with func_70106_y.
 			if (this.field_70254_i)

@@ -6,7 +6,6 @@ import net.mcreator.alexischess.AlexisChessModElements;
 import net.mcreator.alexischess.block.OrangePawn3dBlock;
 import net.mcreator.alexischess.entity.renderer.OrangePawnThrowableRenderer;
 import net.mcreator.alexischess.itemgroup.Alexis64ChessItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class OrangePawnThrowableItem extends AlexisChessModElements.ModElement {
 			// Hold time has no effect: power 0.8, damage 4 and knockback 0 are fixed.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.8f, 4, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Applied only after the projectile is already in the world. Projectiles from the
@@ -149,11 +145,6 @@ public class OrangePawnThrowableItem extends AlexisChessModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			// Runs after super.func_70071_h_(), so the removal through func_70106_y happens in the
 			// same tick that field_70254_i turns true.
 			if (this.field_70254_i)
