@@ -108,14 +108,14 @@ public class ChocolatePawn3dBlock extends AlexisChessModElements.ModElement {
 		}
 		/**
 		 * The inherited drops win. Only when that list is empty does the block drop one
-		 * ChocolatePawnItem.block, not itself.
+		 * ChocolatePawnItem.item, not itself.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChocolatePawnItem.block, 1));
+			return Collections.singletonList(new ItemStack(ChocolatePawnItem.item, 1));
 		}
 	}
 

@@ -78,14 +78,14 @@ public class ChocolatePawnWithHoneyAndSprinkles3dBlock extends AlexisChessModEle
 		}
 		/**
 		 * The inherited drops win. When that list is empty, the block drops one
-		 * ChocolatePawnWithHoneyAndSprinklesItem.block, not itself.
+		 * ChocolatePawnWithHoneyAndSprinklesItem.item, not itself.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChocolatePawnWithHoneyAndSprinklesItem.block, 1));
+			return Collections.singletonList(new ItemStack(ChocolatePawnWithHoneyAndSprinklesItem.item, 1));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class BluePawnThrowableItem extends AlexisChessModElements.ModElement {
 	 * ItemRanged, or this field stays null.
 	 */
 	@ObjectHolder("alexis_chess:blue_pawn_throwable")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads, so the server path and the packet constructor share one
 	 * type. A tracking range of 64 with an update interval of 1 sends updates every tick to

@@ -14,7 +14,7 @@ public class ChocolatePawnItem extends AlexisChessModElements.ModElement {
 	 * Forge fills this once alexis_chess:chocolate_pawn is registered. It stays null until then.
 	 */
 	@ObjectHolder("alexis_chess:chocolate_pawn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolatePawnItem(AlexisChessModElements instance) {
 		super(instance, 51);
 	}

@@ -14,7 +14,7 @@ public class ChocolatePawnWithHoneyAndSprinklesItem extends AlexisChessModElemen
 	 * Forge fills this once alexis_chess:chocolate_pawn_with_honey_and_sprinkles is registered. It stays null until then.
 	 */
 	@ObjectHolder("alexis_chess:chocolate_pawn_with_honey_and_sprinkles")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolatePawnWithHoneyAndSprinklesItem(AlexisChessModElements instance) {
 		super(instance, 138);
 	}

@@ -39,7 +39,7 @@ public class MagentaRedPawnThrowableItem extends AlexisChessModElements.ModEleme
 	 * null.
 	 */
 	@ObjectHolder("alexis_chess:magenta_red_pawn_throwable")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once in static initialization, so the supplier in initElements returns this same
 	 * instance on every call.

@@ -38,7 +38,7 @@ public class OrangePawnThrowableItem extends AlexisChessModElements.ModElement {
 	 * Stays null until Forge registers an item under this name; reading it earlier yields null.
 	 */
 	@ObjectHolder("alexis_chess:orange_pawn_throwable")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Hitbox 0.5 by 0.5, tracking range 64, update interval 1. It is created at class load, so
 	 * initElements registers this exact instance.

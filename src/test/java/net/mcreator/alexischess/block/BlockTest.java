@@ -75,7 +75,7 @@ class BlockTest {
 
 	@Test
 	void chocolatePawnsDropTheirChocolateItems() {
-		assertPawn(ChocolatePawn3dBlock.block, 16, ChocolatePawnItem.block);
-		assertPawn(ChocolatePawnWithHoneyAndSprinkles3dBlock.block, 17, ChocolatePawnWithHoneyAndSprinklesItem.block);
+		assertPawn(ChocolatePawn3dBlock.block, 16, ChocolatePawnItem.item);
+		assertPawn(ChocolatePawnWithHoneyAndSprinkles3dBlock.block, 17, ChocolatePawnWithHoneyAndSprinklesItem.item);
 	}
 }

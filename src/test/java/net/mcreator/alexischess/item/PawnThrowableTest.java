@@ -45,10 +45,10 @@ class PawnThrowableTest {
 	static void load() throws Exception {
 		StandInLoader.load();
 		throwables = Arrays.asList(
-				new Object[]{BlackPawnThrowableItem.block, BlackPawnThrowableItem.arrow, BlackPawn3dBlock.block, (BiFunction<LivingEntity, LivingEntity, Entity>) BlackPawnThrowableItem::shoot},
-				new Object[]{BluePawnThrowableItem.block, BluePawnThrowableItem.arrow, BluePawn3dBlock.block, (BiFunction<LivingEntity, LivingEntity, Entity>) BluePawnThrowableItem::shoot},
-				new Object[]{OrangePawnThrowableItem.block, OrangePawnThrowableItem.arrow, OrangePawn3dBlock.block, (BiFunction<LivingEntity, LivingEntity, Entity>) OrangePawnThrowableItem::shoot},
-				new Object[]{MagentaRedPawnThrowableItem.block, MagentaRedPawnThrowableItem.arrow, MagentaRedPawn3dBlock.block,
+				new Object[]{BlackPawnThrowableItem.item, BlackPawnThrowableItem.arrow, BlackPawn3dBlock.block, (BiFunction<LivingEntity, LivingEntity, Entity>) BlackPawnThrowableItem::shoot},
+				new Object[]{BluePawnThrowableItem.item, BluePawnThrowableItem.arrow, BluePawn3dBlock.block, (BiFunction<LivingEntity, LivingEntity, Entity>) BluePawnThrowableItem::shoot},
+				new Object[]{OrangePawnThrowableItem.item, OrangePawnThrowableItem.arrow, OrangePawn3dBlock.block, (BiFunction<LivingEntity, LivingEntity, Entity>) OrangePawnThrowableItem::shoot},
+				new Object[]{MagentaRedPawnThrowableItem.item, MagentaRedPawnThrowableItem.arrow, MagentaRedPawn3dBlock.block,
 						(BiFunction<LivingEntity, LivingEntity, Entity>) MagentaRedPawnThrowableItem::shoot});
 	}
 
